@@ -780,7 +780,7 @@ public class HomeStation extends JFrame {
 							JOptionPane.ERROR_MESSAGE);
 					String eingabe = String.valueOf(passwordField.getPassword());
 					int x = 100, y = 100;
-					JFrame frame3 = new Passwort(x, y);	
+					JFrame frame3 = new PasswortOnline(x, y);	
 					// first three characters of the stored password followed by today's date
 				    String PWort = passwort.substring(0, 3) + btnHOM_1.getText();
 					if (version.equals("TEST"))

@@ -1513,6 +1513,18 @@ public class MenuFrame extends JFrame {
 			
 			
 			//----------- Archiv 4 ------------------------------------------------------------
+			JMenuItem[] archiv4 = { menuItemArchiv41, menuItemArchiv42, menuItemArchiv43, menuItemArchiv44, menuItemArchiv45,
+					menuItemArchiv46, menuItemArchiv47, menuItemArchiv48, menuItemArchiv49, menuItemArchiv410 };
+			for (int k = 1; k < 10; k++) {
+				if (e.getSource()==archiv4[k]) {
+					Test18Pfad1= Archiv4Pfad.resolve( data[k][11]);
+					try  {
+						Desktop.getDesktop().open(Test18Pfad1.toFile());
+					} catch (IOException e1)   {
+						e1.printStackTrace();
+					}
+				}
+			}
 			if (e.getSource()==menuItemArchiv41) {
 				Test18Pfad1= Archiv4Pfad.resolve( data[0][11]);	
 				String Test19Datei1 = Test18Pfad1.toString();

@@ -178,9 +178,9 @@ public class PasswortOnline extends JFrame {
 	 * Create the frame.
 	 */
 	public PasswortOnline(int x, int y) {
-		home_2 = System.getProperty("user.dir");
-		homePfad = Paths.get(home_2);
-		Path Datei = homePfad.resolve("word.txt");
+		home_2 = System.getProperty("user.home");
+		homePfad = Paths.get(home_2, "homestation2", "dateien");
+		Path Datei = homePfad.resolveSibling("WORD").resolve("WORD.txt");
 		String PWDatei =Datei.toString();
 		datei = new File(PWDatei);
 		Path path = homePfad.resolve("version.txt");

@@ -950,7 +950,7 @@ public class Stundenplan extends JFrame {
 		panel.add(txtbutton29);
 		txtbutton30 = new JTextField();
 		txtbutton30.setForeground(Color.BLACK);
-		txtbutton30.setText(Internet[79]);
+		txtbutton30.setText(Internet[80]);
 		txtbutton30.setBackground(Color.WHITE);
 		txtbutton30.setFont(new Font("Lucida Grande", Font.PLAIN, 11));
 		txtbutton30.setColumns(10);
