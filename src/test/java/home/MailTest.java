@@ -1,0 +1,140 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+
+import javax.mail.Multipart;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+import javax.swing.JFileChooser;
+import javax.swing.JList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+/** Die Postfächer der mitgelieferten mail.txt zeigen auf localhost:3025, wo GreenMail läuft. */
+public class MailTest extends Fenster {
+
+	private GreenMail smtp;
+
+	@Before
+	public void server() {
+		smtp = new GreenMail(ServerSetupTest.SMTP);
+		smtp.start();
+		smtp.setUser("postfach1@localhost", "postfach1", "passwort1");
+	}
+
+	@After
+	public void serverStoppen() {
+		smtp.stop();
+	}
+
+	mailsSendenEmpfangen oeffnen() throws Exception {
+		fertig(klick(knopf(daten(), "Mails")));
+		return fenster(mailsSendenEmpfangen.class);
+	}
+
+	@Test
+	public void mailMitAnhangKommtAn() throws Exception {
+		mailsSendenEmpfangen mails = oeffnen();
+		File anhang = tmp.newFile("liste.txt");
+		Files.write(anhang.toPath(), Arrays.asList("Milch", "Brot"));
+		FutureTask<Object> druck = klick(knopf(mails, "A N H A N G"));
+		JFileChooser wahl = alle(dialog(), JFileChooser.class).get(0);
+		jetzt(() -> {
+			wahl.setSelectedFile(anhang);
+			wahl.approveSelection();
+			return null;
+		});
+		fertig(druck);
+		tippen(mails, "txtMailAdresse", "anna@localhost");
+		tippen(mails, "txtBetreff", "Einkauf");
+		tippen(mails, "txtMailSenden", "Hallo Anna");
+		fertig(klick(knopf(mails, "mail senden")));
+
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		MimeMessage mail = smtp.getReceivedMessages()[0];
+		InternetAddress von = (InternetAddress) mail.getFrom()[0];
+		assertEquals("Erika Beispiel", von.getPersonal());
+		assertEquals("postfach1@localhost", von.getAddress());
+		assertEquals("anna@localhost", mail.getAllRecipients()[0].toString());
+		assertEquals("Einkauf", mail.getSubject());
+		Multipart teile = (Multipart) mail.getContent();
+		assertEquals("Hallo Anna", GreenMailUtil.getBody(teile.getBodyPart(0)).trim());
+		assertEquals("liste.txt", teile.getBodyPart(1).getFileName());
+		assertTrue(GreenMailUtil.getBody(teile.getBodyPart(1)).contains("Brot"));
+	}
+
+	@Test
+	public void klickAufDieAdresslisteSendetAnDiesenEintrag() throws Exception {
+		mailsSendenEmpfangen mails = oeffnen();
+		tippen(mails, "txtBetreff", "Treffen");
+		tippen(mails, "txtMailSenden", "Morgen um acht");
+		JList<String> liste = feld(mails, "listMails");
+		jetzt(() -> {
+			liste.setSelectedIndex(2);
+			return null;
+		});
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		MimeMessage mail = smtp.getReceivedMessages()[0];
+		assertEquals("clara@localhost", mail.getAllRecipients()[0].toString());
+		assertEquals("Treffen", mail.getSubject());
+		assertEquals("Morgen um acht", GreenMailUtil.getBody(mail).trim());
+	}
+
+	@Test
+	public void abgelehnteAnmeldungSendetNichtsUndDasFensterBleibtNutzbar() throws Exception {
+		mailsSendenEmpfangen mails = oeffnen();
+		tippen(mails, "txtpassword1", "falsch");
+		tippen(mails, "txtMailAdresse", "ben@localhost");
+		tippen(mails, "txtBetreff", "Test");
+		tippen(mails, "txtMailSenden", "erster Versuch");
+		FutureTask<Object> druck = klick(knopf(mails, "mail senden"));
+		assertEquals("Fehler beim senden der mail!", ok());
+		fertig(druck);
+		assertEquals(0, smtp.getReceivedMessages().length);
+
+		tippen(mails, "txtpassword1", "passwort1");
+		tippen(mails, "txtMailAdresse", "ben@localhost");
+		tippen(mails, "txtBetreff", "Test");
+		tippen(mails, "txtMailSenden", "zweiter Versuch");
+		fertig(klick(knopf(mails, "mail senden")));
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		assertEquals("zweiter Versuch", GreenMailUtil.getBody(smtp.getReceivedMessages()[0]).trim());
+	}
+
+	@Test
+	public void postfaecherUndAdressenWerdenGetrenntGespeichert() throws Exception {
+		mailsSendenEmpfangen mails = oeffnen();
+		tippen(mails, "txtmeineMail2", "zwei@localhost");
+		tippen(mails, "txtsmtpPort3", "465");
+		fertig(klick(knopf(mails, "Postfächer speichern")));
+		List<String> datei = zeilen("dateien/mail.txt");
+		assertEquals(55, datei.size());
+		assertEquals("zwei@localhost", datei.get(45));
+		assertEquals("465", datei.get(54));
+		assertEquals("postfach1@localhost", datei.get(40));
+
+		fertig(klick(knopf(mails, "mail-Adressen verwalten")));
+		MailAdressenVerwaltung adressen = fenster(MailAdressenVerwaltung.class);
+		tippen(adressen, "txtbutton1", "Annette");
+		tippen(adressen, "txtLink1", "annette@localhost");
+		fertig(klick(knopf(adressen, "speichern")));
+		List<String> neu = zeilen("dateien/mail.txt");
+		assertEquals("Annette", neu.get(0));
+		assertEquals("annette@localhost", neu.get(20));
+		assertEquals(datei.subList(1, 20), neu.subList(1, 20));
+		assertEquals(datei.subList(21, 55), neu.subList(21, 55));
+	}
+}
