@@ -23,14 +23,14 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
-/** Die Postfächer der mitgelieferten mail.txt zeigen auf localhost:3025, wo GreenMail läuft. */
+/** Postfach 1 der mitgelieferten mail.txt zeigt auf localhost; GreenMail läuft dort auf einem freien Port. */
 public class MailTest extends Fenster {
 
 	private GreenMail smtp;
 
 	@Before
 	public void server() {
-		smtp = new GreenMail(ServerSetupTest.SMTP);
+		smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 		smtp.start();
 		smtp.setUser("postfach1@localhost", "postfach1", "passwort1");
 	}
@@ -42,7 +42,9 @@ public class MailTest extends Fenster {
 
 	mailsSendenEmpfangen oeffnen() throws Exception {
 		fertig(klick(knopf(daten(), "Mails")));
-		return fenster(mailsSendenEmpfangen.class);
+		mailsSendenEmpfangen mails = fenster(mailsSendenEmpfangen.class);
+		tippen(mails, "txtsmtpPort1", String.valueOf(smtp.getSmtp().getPort()));
+		return mails;
 	}
 
 	@Test
