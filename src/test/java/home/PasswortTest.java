@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
-import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import org.junit.Test;
