@@ -1002,6 +1002,10 @@ public class HomeStation extends JFrame {
 		      	 	dateiName2);	}
 
 				JukeBoxspeichern();
+				JButton[] knoepfe = {btnM1, btnM2, btnM3, btnM4, btnV1, btnV2, btnV3, btnV4};
+				for (int i = 1; i < 9; i++) {
+					knoepfe[i - 1].setText(JukeBoxButton[i]);
+				}
 			}
 			else if (e.getSource() == btnLinks) 	{	
 			String 	eingabe = 	JOptionPane.showInputDialog(HomeStation.this, "Button-Nummer (1 - 8) eingeben !"+"\n"
@@ -1214,7 +1218,7 @@ public class HomeStation extends JFrame {
 				if (nummer == 1 )	{
 					drueckmich = new Random();
 					nummer = 1 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);
@@ -1224,7 +1228,7 @@ public class HomeStation extends JFrame {
 				else if (nummer == 2 )	{
 					drueckmich = new Random();
 					nummer = 31 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	
@@ -1234,17 +1238,17 @@ public class HomeStation extends JFrame {
 				else if (nummer == 3 )	{
 					drueckmich = new Random();
 					nummer = 61 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);
 					homeLink = temp;
 					ladeINet(homeLink); 
 				}
-				else if (nummer == 4 && erotic )	{
+				else if (nummer == 4 && erotic && firstwahl == 1)	{
 					drueckmich = new Random();
 					nummer = 91 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	
@@ -1254,7 +1258,7 @@ public class HomeStation extends JFrame {
 				else if (nummer == 5 )	{
 					drueckmich = new Random();
 					nummer = 121 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	
@@ -1264,7 +1268,7 @@ public class HomeStation extends JFrame {
 				else if (nummer == 6 )	{
 					drueckmich = new Random();
 					nummer = 151 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	
@@ -1274,7 +1278,7 @@ public class HomeStation extends JFrame {
 				else if (nummer == 7 )	{
 					drueckmich = new Random();
 					nummer = 181 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	
@@ -1284,7 +1288,7 @@ public class HomeStation extends JFrame {
 				else if (nummer == 8 )	{
 					drueckmich = new Random();
 					nummer = 211 + (int)(drueckmich.nextInt(30));
-					int temp1 = JukeBox[nummer].indexOf("htt");
+					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
 					System.out	.println("nummer  " + nummer + "   JukeBox[nummer]  " + temp);	

@@ -524,7 +524,7 @@ public class JukeBox extends JFrame  {
 					if (nummer == 1) {
 						drueckmich = new Random();
 						nummer = 1 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -534,7 +534,7 @@ public class JukeBox extends JFrame  {
 					else if (nummer == 2) {
 						 drueckmich = new Random();
 						nummer = 31 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -544,17 +544,17 @@ public class JukeBox extends JFrame  {
 					else if (nummer == 3) {
 						 drueckmich = new Random();
 						nummer = 61 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
 						 homeLink = temp;
 						ladeINet( homeLink);
 				    	}
-					else if ((nummer == 4) && (erotic) ) {
+					else if ((nummer == 4) && (erotic) && (firstwahl == 1)) {
 						 drueckmich = new Random();
 						nummer = 91 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -564,7 +564,7 @@ public class JukeBox extends JFrame  {
 					else if (nummer == 5) {
 						 drueckmich = new Random();
 						nummer = 121 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -575,7 +575,7 @@ public class JukeBox extends JFrame  {
 					   else if (nummer == 6) {
 						  drueckmich = new Random();
 						nummer = 151 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -585,7 +585,7 @@ public class JukeBox extends JFrame  {
 					    else if (nummer == 7) { 
 					    drueckmich = new Random();
 						nummer = 181 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -595,7 +595,7 @@ public class JukeBox extends JFrame  {
 					    else if (nummer == 8) {
 						 drueckmich = new Random();
 						nummer = 211 + drueckmich.nextInt(30);
-						int temp1 = JukeBox[nummer].indexOf("htt");
+						int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 						int temp2 = JukeBox[nummer].length();
 						String temp = JukeBox[nummer].substring(temp1, temp2);
 						System.out.println( "nummer  " + nummer + "   JukeBox[nummer]  " + temp );
@@ -664,9 +664,12 @@ public class JukeBox extends JFrame  {
 			     }
 				
 				JukeBoxspeichern();
+				JButton[] knoepfe = { btnM1, btnM2, btnM3, btnM4, btnV1, btnV2, btnV3, btnV4 };
+				for (int i = 1; i < 9; i++) { knoepfe[i - 1].setText( JukeBoxButton[i] ); }
 				
 			} else if( e.getSource() == btnLinks) { 
 						String eingabe = JOptionPane.showInputDialog(JukeBox.this, "Button-Nummer (1 - 8) eingeben !\n1 - 4 Musik\n5 - 8 Videos", Integer.valueOf(0) );
+						if (eingabe == null) { return; }
 						int ii = 0;
 						
 	         		switch(eingabe) {

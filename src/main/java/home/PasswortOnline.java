@@ -2170,7 +2170,7 @@ public class PasswortOnline extends JFrame {
 	//				Für Test:
 					if(version.equals("TEST")) {PWort = "123456";}
 							
-					if (eingabe.equals(PWort) && versuche <=3) {
+					if (eingabe.equals(PWort) && versuche <3) {
 						PasswortSetzen();
 						btnPasswortChange.setVisible(true);
 						btnSpeichern.setVisible(true);
@@ -2214,7 +2214,7 @@ public class PasswortOnline extends JFrame {
 				passwordField.setText("");
 				JOptionPane.showMessageDialog(PasswortOnline.this, passwordField, "Wiederholen Sie das P A S S W O R T !",JOptionPane.ERROR_MESSAGE);
 				String eingabe2 = String.valueOf(passwordField.getPassword());
-				if (eingabe1.equals(eingabe2) ) {
+				if (eingabe1.equals(eingabe2) && eingabe1.length() >= 3) {
 					passwort = eingabe1;
 		 			Internet[97]= passwort;
 		 			txtPasswort.setText(Internet[97]);
@@ -2236,7 +2236,7 @@ public class PasswortOnline extends JFrame {
 	//				Für Test:
 					if(version.equals("TEST")) {PWort = "123456";}
 							
-					if (eingabe.equals(PWort) && versuche <=3) {
+					if (eingabe.equals(PWort) && versuche <3) {
 						btnPasswort.setVisible(false);
 						btnOnline.setVisible(false);
 						onlineBanking =true;

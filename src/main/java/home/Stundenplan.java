@@ -954,7 +954,7 @@ public class Stundenplan extends JFrame {
 		txtbutton30.setBackground(Color.WHITE);
 		txtbutton30.setFont(new Font("Lucida Grande", Font.PLAIN, 11));
 		txtbutton30.setColumns(10);
-		txtbutton30.setBounds(180, 391, 200, 18);
+		txtbutton30.setBounds(6, 750, 140, 18);
 		txtbutton30.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 

@@ -29,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
@@ -253,7 +254,7 @@ public class mailsSendenEmpfangen extends JFrame {
 					
 		
 		// 1 password
-		txtpassword1 = new JTextField();
+		txtpassword1 = new JPasswordField();
 		txtpassword1.setFont(new Font("Lucida Grande", Font.PLAIN, 10));
 		txtpassword1.setColumns(10);
 		txtpassword1.setBounds(390, 64, 90, 20);
@@ -268,7 +269,7 @@ public class mailsSendenEmpfangen extends JFrame {
 		panel_2.add(txtpassword1);
 		
 		// 2 password 		
-		txtpassword2 = new JTextField();
+		txtpassword2 = new JPasswordField();
 		txtpassword2.setFont(new Font("Lucida Grande", Font.PLAIN, 10));
 		txtpassword2.setColumns(10);
 		txtpassword2.setBounds(390, 92, 90, 20);
@@ -283,7 +284,7 @@ public class mailsSendenEmpfangen extends JFrame {
 		panel_2.add(txtpassword2);		
 		
 		// 3 password 
-		txtpassword3 = new JTextField();
+		txtpassword3 = new JPasswordField();
 		txtpassword3.setFont(new Font("Lucida Grande", Font.PLAIN, 10));
 		txtpassword3.setColumns(10);
 		txtpassword3.setBounds(390, 120, 90, 20);
@@ -400,6 +401,7 @@ public class mailsSendenEmpfangen extends JFrame {
 			public void keyPressed(KeyEvent e){
 				
 				if ((e.getKeyCode()==KeyEvent.VK_ENTER)|(e.getKeyCode()==KeyEvent.VK_TAB)){
+					smtpHost=txtsmtpHost1.getText(); smtpPort=txtsmtpPort1.getText();
 					host(txtmeineMail1.getText());
 					txtsmtpHost1.setText(smtpHost);
 					txtsmtpPort1.setText(smtpPort);
@@ -424,6 +426,7 @@ public class mailsSendenEmpfangen extends JFrame {
 			public void keyPressed(KeyEvent e){
 				
 				if ((e.getKeyCode()==KeyEvent.VK_ENTER)|(e.getKeyCode()==KeyEvent.VK_TAB)){
+					smtpHost=txtsmtpHost2.getText(); smtpPort=txtsmtpPort2.getText();
 					host(txtmeineMail2.getText());
 					txtsmtpHost2.setText(smtpHost);
 					txtsmtpPort2.setText(smtpPort);
@@ -444,6 +447,7 @@ public class mailsSendenEmpfangen extends JFrame {
 			public void keyPressed(KeyEvent e){
 				
 				if ((e.getKeyCode()==KeyEvent.VK_ENTER)|(e.getKeyCode()==KeyEvent.VK_TAB)){
+					smtpHost=txtsmtpHost3.getText(); smtpPort=txtsmtpPort3.getText();
 					host(txtmeineMail3.getText());
 					txtsmtpHost3.setText(smtpHost);
 					txtsmtpPort3.setText(smtpPort);
@@ -651,8 +655,8 @@ public class mailsSendenEmpfangen extends JFrame {
 		// mail-eintraege laden
 		String txt = "";
 		for (int i = 0; i < 20; i++) {
-				// ohne geladene Adressen wird hier abgebrochen
-				mailadress[i + 1].length();
+				// ohne geladene Adressen endet die Liste hier
+				if (mailadress[i + 1] == null) { break; }
 				txt = mailadress[i + 1] + ": "+"("+mailadress[i+21] +")";
 					mailList.add(mailadress[i+21]);
 					mailM.add(i, txt);
@@ -736,6 +740,8 @@ public class mailsSendenEmpfangen extends JFrame {
 
 			} catch (MessagingException e1) {
 				e1.printStackTrace();
+				JOptionPane.showMessageDialog(mailsSendenEmpfangen.this, "Fehler beim Anmelden am Postfach!");
+				return;
 			}
 			// ******************************************************************************
 			try {
@@ -966,19 +972,22 @@ public class mailsSendenEmpfangen extends JFrame {
 
 			} catch (MessagingException ex) {
 				ex.printStackTrace();
+				JOptionPane.showMessageDialog(mailsSendenEmpfangen.this, "Fehler beim Anmelden am Postfach!");
+				return;
 			}
 			// ******************************************************************************
 			try {
+				if (anhang==false){selFile="";}
 				sender.send(meineMail ,"Erika Beispiel", mailAdresse, Betreff, txtMailSenden.getText(), selFile);
 				selFile ="";
+				// final Textfelder löschen *****************************************************************************
+				txtMailSenden.setText("");
+				txtBetreff.setText("");
+				txtMailAdresse.setText("");
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				JOptionPane.showMessageDialog(null, "Fehler beim senden der mail!");
 			}
-			// final Textfelder löschen *****************************************************************************
-			txtMailSenden.setText("");
-			txtBetreff.setText("");
-			txtMailAdresse.setText("");
 			
 			}}
 			

@@ -117,6 +117,8 @@ public class HomeStationTest extends Fenster {
 		assertEquals(Arrays.asList("Metal", "Pop", "Klassik", "Jazz", "Filme", "Dokus", "Sport", "Familie"),
 				drueck.subList(1, 9));
 		assertEquals(249, drueck.size());
+		assertEquals("Metal", knopfText(hs, "btnM1"));
+		assertEquals("Familie", knopfText(hs, "btnV4"));
 	}
 
 	@Test
@@ -148,6 +150,11 @@ public class HomeStationTest extends Fenster {
 	@Test
 	public void linkButtonOeffnetDieAdresseAusInternetTxt() throws Exception {
 		daten().dispose();
+		List<String> drueck = zeilen("dateien/Drueck_mich.txt");
+		for (int i = 9; i < 39; i++) {
+			drueck.set(i, "");
+		}
+		schreiben("dateien/Drueck_mich.txt", drueck);
 		List<String> geoeffnet = new ArrayList<String>();
 		HomeStation hs = jetzt(() -> new HomeStation() {
 			private static final long serialVersionUID = 1L;
@@ -159,8 +166,10 @@ public class HomeStationTest extends Fenster {
 		});
 		fertig(klick(feld(hs, "btnInternet3")));
 		fertig(klick(feld(hs, "btnInternet10")));
+		fertig(klick(feld(hs, "btnV1")));
+		fertig(klick(feld(hs, "btnInternet")));
 		List<String> internet = zeilen("dateien/Internet.txt");
-		assertEquals(Arrays.asList(internet.get(12), internet.get(19)), geoeffnet);
+		assertEquals(Arrays.asList(internet.get(12), internet.get(19), ""), geoeffnet);
 	}
 
 	@Test
@@ -181,7 +190,49 @@ public class HomeStationTest extends Fenster {
 			ok();
 			fertig(druck);
 			assertEquals("Kino", Files.readAllLines(ordner.resolve("Drueck_mich.txt")).get(5));
+			assertEquals("Kino", knopfText(box, "btnV1"));
+			druck = klick(knopf(box, "Links auswählen"));
+			antworten(null, 1);
+			fertig(druck);
 			assertFalse(Files.exists(home.resolve("homestation2")));
+		} finally {
+			System.setProperty("user.dir", vorher);
+		}
+	}
+
+	@Test
+	public void jukeBoxZufallOeffnetKategorie4NurMitPasswort() throws Exception {
+		Path ordner = tmp.newFolder("musik").toPath();
+		Files.copy(getClass().getResourceAsStream("/homestation2/dateien/Drueck_mich.txt"), ordner.resolve("Drueck_mich.txt"));
+		List<String> drueck = Files.readAllLines(ordner.resolve("Drueck_mich.txt"));
+		drueck.set(0, "true");
+		for (int i = 9; i < 39; i++) {
+			drueck.set(i, "");
+			drueck.set(i + 90, "Geheim https://geheim.example/" + i);
+		}
+		Files.write(ordner.resolve("Drueck_mich.txt"), drueck);
+		String vorher = System.getProperty("user.dir");
+		System.setProperty("user.dir", ordner.toString());
+		List<String> geoeffnet = new ArrayList<String>();
+		try {
+			JukeBox box = jetzt(() -> new JukeBox() {
+				private static final long serialVersionUID = 1L;
+
+				@Override
+				public void ladeINet(String seite) {
+					geoeffnet.add(seite);
+				}
+			});
+			fertig(klick(feld(box, "btnV1")));
+			fertig(klick(feld(box, "btnInternet")));
+			assertEquals(Arrays.asList(""), geoeffnet);
+			fertig(klick(knopf(box, "aus")));
+			fertig(klick(knopf(box, "an")));
+			for (int i = 0; i < 60; i++) {
+				fertig(klick(feld(box, "btnInternet")));
+			}
+			assertTrue(geoeffnet.size() > 1);
+			assertFalse(geoeffnet.stream().anyMatch(s -> s.contains("geheim")));
 		} finally {
 			System.setProperty("user.dir", vorher);
 		}

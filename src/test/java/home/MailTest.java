@@ -1,8 +1,10 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -13,7 +15,10 @@ import javax.mail.Multipart;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,14 +57,7 @@ public class MailTest extends Fenster {
 		mailsSendenEmpfangen mails = oeffnen();
 		File anhang = tmp.newFile("liste.txt");
 		Files.write(anhang.toPath(), Arrays.asList("Milch", "Brot"));
-		FutureTask<Object> druck = klick(knopf(mails, "A N H A N G"));
-		JFileChooser wahl = alle(dialog(), JFileChooser.class).get(0);
-		jetzt(() -> {
-			wahl.setSelectedFile(anhang);
-			wahl.approveSelection();
-			return null;
-		});
-		fertig(druck);
+		anhaengen(mails, anhang);
 		tippen(mails, "txtMailAdresse", "anna@localhost");
 		tippen(mails, "txtBetreff", "Einkauf");
 		tippen(mails, "txtMailSenden", "Hallo Anna");
@@ -78,12 +76,62 @@ public class MailTest extends Fenster {
 		assertTrue(GreenMailUtil.getBody(teile.getBodyPart(1)).contains("Brot"));
 	}
 
+	void anhaengen(mailsSendenEmpfangen mails, File anhang) throws Exception {
+		FutureTask<Object> druck = klick(knopf(mails, "A N H A N G"));
+		JFileChooser wahl = alle(dialog(), JFileChooser.class).get(0);
+		jetzt(() -> {
+			wahl.setSelectedFile(anhang);
+			wahl.approveSelection();
+			return null;
+		});
+		fertig(druck);
+	}
+
+	@Test
+	public void nachGescheitertemAnhangGehtDieNaechsteMailOhneIhn() throws Exception {
+		mailsSendenEmpfangen mails = oeffnen();
+		File anhang = tmp.newFile("weg.txt");
+		anhaengen(mails, anhang);
+		Files.delete(anhang.toPath());
+		tippen(mails, "txtMailAdresse", "anna@localhost");
+		tippen(mails, "txtBetreff", "Einkauf");
+		tippen(mails, "txtMailSenden", "Hallo Anna");
+		FutureTask<Object> druck = klick(knopf(mails, "mail senden"));
+		assertEquals("Fehler beim senden der mail!", ok());
+		fertig(druck);
+		assertEquals("ohne Anhang", ((JLabel) feld(mails, "lblAnhang")).getText());
+		assertEquals("Hallo Anna", text(mails, "txtMailSenden"));
+		fertig(klick(knopf(mails, "mail senden")));
+		assertTrue(smtp.waitForIncomingEmail(5000, 1));
+		assertEquals("Hallo Anna", GreenMailUtil.getBody(smtp.getReceivedMessages()[0]).trim());
+	}
+
+	@Test
+	public void ohneMailTxtOeffnetDasFensterMitLeererListe() throws Exception {
+		HomeStation hs = daten();
+		Files.delete(datei("dateien/mail.txt"));
+		FutureTask<Object> druck = klick(knopf(hs, "Mails"));
+		assertTrue(ok().contains("mail.txt konnte nicht gelesen werden"));
+		fertig(druck);
+		JList<String> liste = feld(fenster(mailsSendenEmpfangen.class), "listMails");
+		assertEquals(0, liste.getModel().getSize());
+	}
+
 	@Test
 	public void klickAufDieAdresslisteSendetAnDiesenEintrag() throws Exception {
 		mailsSendenEmpfangen mails = oeffnen();
 		tippen(mails, "txtBetreff", "Treffen");
 		tippen(mails, "txtMailSenden", "Morgen um acht");
+		tippen(mails, "txtpassword1", "falsch");
 		JList<String> liste = feld(mails, "listMails");
+		FutureTask<Object> wahl = spaeter(() -> {
+			liste.setSelectedIndex(1);
+			return null;
+		});
+		assertEquals("Fehler beim Anmelden am Postfach!", ok());
+		fertig(wahl);
+		assertFalse(dialogOffen());
+		tippen(mails, "txtpassword1", "passwort1");
 		jetzt(() -> {
 			liste.setSelectedIndex(2);
 			return null;
@@ -103,17 +151,18 @@ public class MailTest extends Fenster {
 		tippen(mails, "txtBetreff", "Test");
 		tippen(mails, "txtMailSenden", "erster Versuch");
 		FutureTask<Object> druck = klick(knopf(mails, "mail senden"));
-		assertEquals("Fehler beim senden der mail!", ok());
+		assertEquals("Fehler beim Anmelden am Postfach!", ok());
 		fertig(druck);
 		assertEquals(0, smtp.getReceivedMessages().length);
+		assertEquals("erster Versuch", text(mails, "txtMailSenden"));
 
 		tippen(mails, "txtpassword1", "passwort1");
-		tippen(mails, "txtMailAdresse", "ben@localhost");
-		tippen(mails, "txtBetreff", "Test");
-		tippen(mails, "txtMailSenden", "zweiter Versuch");
 		fertig(klick(knopf(mails, "mail senden")));
 		assertTrue(smtp.waitForIncomingEmail(5000, 1));
-		assertEquals("zweiter Versuch", GreenMailUtil.getBody(smtp.getReceivedMessages()[0]).trim());
+		MimeMessage mail = smtp.getReceivedMessages()[0];
+		assertEquals("ben@localhost", mail.getAllRecipients()[0].toString());
+		assertEquals("erster Versuch", GreenMailUtil.getBody(mail).trim());
+		assertEquals("", text(mails, "txtMailSenden"));
 	}
 
 	@Test
@@ -121,8 +170,15 @@ public class MailTest extends Fenster {
 		mailsSendenEmpfangen mails = oeffnen();
 		tippen(mails, "txtmeineMail2", "zwei@localhost");
 		tippen(mails, "txtsmtpPort3", "465");
+		JTextField adresse1 = feld(mails, "txtmeineMail1");
+		jetzt(() -> {
+			adresse1.dispatchEvent(new KeyEvent(adresse1, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+			return null;
+		});
+		assertTrue(feld(mails, "txtpassword1") instanceof JPasswordField);
 		fertig(klick(knopf(mails, "Postfächer speichern")));
 		List<String> datei = zeilen("dateien/mail.txt");
+		assertEquals("localhost", datei.get(43));
 		assertEquals(55, datei.size());
 		assertEquals("zwei@localhost", datei.get(45));
 		assertEquals("465", datei.get(54));

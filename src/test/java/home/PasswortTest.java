@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
+import javax.swing.JButton;
 import javax.swing.JTextField;
 
 import org.junit.Test;
@@ -83,12 +84,38 @@ public class PasswortTest extends Fenster {
 		assertEquals("home", wordLesen().get(96));
 
 		druck = klick(feld(pw, "btnPasswortChange"));
+		antworten("ab");
+		antworten("ab");
+		fertig(druck);
+		assertEquals("home", wordLesen().get(96));
+
+		druck = klick(feld(pw, "btnPasswortChange"));
 		antworten("neu789");
 		antworten("neu789");
 		fertig(druck);
 		assertEquals("neu789", wordLesen().get(96));
 		pw.dispose();
 		assertEquals("neu789", text(anmelden(hs), "txtPasswort"));
+	}
+
+	@Test
+	public void nachDreiFehlversuchenHilftAuchDasRichtigePasswortNicht() throws Exception {
+		FutureTask<Object> druck = klick(knopf(daten(), "Passwörter"));
+		antworten("123456");
+		fertig(druck);
+		PasswortOnline pw = fenster(PasswortOnline.class);
+		for (int i = 1; i <= 3; i++) {
+			druck = klick(feld(pw, "btnPasswort"));
+			antworten("falsch");
+			assertTrue(ok().contains(i < 3 ? i + ". Versuch" : "gesperrt"));
+			fertig(druck);
+		}
+		druck = klick(feld(pw, "btnPasswort"));
+		antworten("123456");
+		fertig(druck);
+		assertFalse(dialogOffen());
+		assertFalse(((JButton) feld(pw, "btnPasswortChange")).isVisible());
+		assertEquals("ohne", zeilen("dateien/version.txt").get(2));
 	}
 
 	@Test

@@ -1,9 +1,12 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -23,6 +26,12 @@ public class StundenplanTest extends Fenster {
 		daten().dispose();
 		List<String> vorher = zeilen("homeschooling/Stundenplan.txt");
 		Stundenplan plan = plan3();
+		List<JTextField> felder = alle(plan, JTextField.class);
+		for (JTextField a : felder) {
+			for (JTextField b : felder) {
+				assertTrue(a == b || !a.getBounds().intersects(b.getBounds()));
+			}
+		}
 		tippen(plan, "txtbutton12", "Mathe");
 		tippen(plan, "txtD33", "Sport");
 		fertig(klick(feld(plan, "btnSpeichern")));
