@@ -155,7 +155,7 @@ public class OnlineBanking extends JFrame {
 			
 			file = new File(fileLoc);
 			// das gleiche zum Lesen von Inhalten aus Datei
-			try (BufferedReader br = new BufferedReader(new Verschlufcsseltlesen(new FileReader(file)))) {
+			try (BufferedReader br = new BufferedReader(new VerschluesseltLesen(new FileReader(file)))) {
 				// nun wird zeilenweise eingelesen
 				int h = 0 ;
 				StringBuffer stb= new StringBuffer();

@@ -1921,7 +1921,7 @@ public class PasswortOnline extends JFrame {
 		 }
 	}
 	private void PasswortLaden() {
-		try (BufferedReader in = new BufferedReader(new Verschlufcsseltlesen (new FileReader(datei)))) {
+		try (BufferedReader in = new BufferedReader(new VerschluesseltLesen (new FileReader(datei)))) {
 			 int d = 0;
 			 int c;
 			 StringBuffer zeile = new StringBuffer();
@@ -2044,7 +2044,7 @@ public class PasswortOnline extends JFrame {
 		Internet[97] =txtPasswort.getText();		
 		int i = 0;
 		String text = "";
-		try (Verschlufcsseltschreiben out = new Verschlufcsseltschreiben (new FileWriter(datei))) {
+		try (VerschluesseltSchreiben out = new VerschluesseltSchreiben (new FileWriter(datei))) {
 			for( i =1 ; i <= 97; i++) {
 				text = text + Internet[i]+"\n"; 
 			}

@@ -23,7 +23,7 @@ public class PasswortTest extends Fenster {
 
 	List<String> wordLesen() throws Exception {
 		List<String> zeilen = new ArrayList<String>();
-		try (BufferedReader in = new BufferedReader(new Verschlufcsseltlesen(new FileReader(datei("WORD/WORD.txt").toFile())))) {
+		try (BufferedReader in = new BufferedReader(new VerschluesseltLesen(new FileReader(datei("WORD/WORD.txt").toFile())))) {
 			String zeile;
 			while ((zeile = in.readLine()) != null) {
 				zeilen.add(zeile);
@@ -125,7 +125,7 @@ public class PasswortTest extends Fenster {
 		word.set(50, "Volksbank-Mitte");
 		word.set(10, "kunde42");
 		word.set(20, "4711");
-		try (Verschlufcsseltschreiben out = new Verschlufcsseltschreiben(new FileWriter(datei("WORD/WORD.txt").toFile()))) {
+		try (VerschluesseltSchreiben out = new VerschluesseltSchreiben(new FileWriter(datei("WORD/WORD.txt").toFile()))) {
 			out.write(String.join("\n", word) + "\n");
 		}
 		FutureTask<Object> druck = klick(knopf(hs, "o-banking"));
@@ -178,7 +178,7 @@ public class PasswortTest extends Fenster {
 	public void verschluesselungGibtJedeZeileUnveraendertZurueck() throws Exception {
 		daten();
 		List<String> zeilen = Arrays.asList("Grüße aus Köln: Straße", "", "ÄÖÜ äöü ß €", "pin=0815\ttab");
-		try (Verschlufcsseltschreiben out = new Verschlufcsseltschreiben(new FileWriter(datei("WORD/WORD.txt").toFile()))) {
+		try (VerschluesseltSchreiben out = new VerschluesseltSchreiben(new FileWriter(datei("WORD/WORD.txt").toFile()))) {
 			out.write(String.join("\n", zeilen) + "\n");
 		}
 		assertEquals(zeilen, wordLesen());

@@ -6,14 +6,14 @@ import java.io.Writer;
 
 /**
  * Schreibt die Passwortdatei WORD.txt verschlüsselt: jedes Zeichen wird mit einem
- * Schlüssel verknüpft, der mit der Position wechselt. Verschlufcsseltlesen macht es rückgängig.
+ * Schlüssel verknüpft, der mit der Position wechselt. VerschluesseltLesen macht es rückgängig.
  */
-public class Verschlufcsseltschreiben extends FilterWriter {
+public class VerschluesseltSchreiben extends FilterWriter {
 
 	static final int[] SCHLUESSEL = { 7, 19, 3, 29, 11, 23, 5, 17, 13, 31 };
 	private long position = 0;
 
-	public Verschlufcsseltschreiben(Writer out) {
+	public VerschluesseltSchreiben(Writer out) {
 		super(out);
 	}
 
