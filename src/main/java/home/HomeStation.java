@@ -861,7 +861,7 @@ public class HomeStation extends JFrame {
 							JOptionPane.ERROR_MESSAGE);
 					String eingabe = String.valueOf(passwordField.getPassword());
 
-					JFrame OnlineBanking1 = new OnlineBanking(  );
+					OnlineBanking onlineBankingFenster = new OnlineBanking(  );
 					String PWort = passwort.substring(0, 3) + btnHOM_1.getText();
 					if (version.equals("TEST"))
 					{
@@ -869,8 +869,8 @@ public class HomeStation extends JFrame {
 					}
 					if (eingabe.equals(PWort) && versuche <= 3)
 					{
-					OnlineBanking1.setVisible(true);
-					((OnlineBanking) OnlineBanking1).OnlineBanking1(21,Internet);
+					onlineBankingFenster.setVisible(true);
+					onlineBankingFenster.OnlineBanking1(21,Internet);
 					}
 					else
 					{
@@ -879,7 +879,7 @@ public class HomeStation extends JFrame {
 						{
 							JOptionPane.showMessageDialog(HomeStation.this, "A c h t u n g ! \nZugang zur Passwortverwaltung und dem online-banking\nist gesperrt !!\n"
 									+ "Über die mailadresse: kontakt@mail.example \nerhalten Sie weitere Auskunft.");
-							OnlineBanking1.dispose(); 
+							onlineBankingFenster.dispose(); 
 							btnLeiste7.setVisible(false);
 							btnLeiste1.setVisible(false);
 							Path bild2 = dateienPfad.resolve("version.txt");
@@ -1217,7 +1217,7 @@ public class HomeStation extends JFrame {
 			    }
 				if (nummer == 1 )	{
 					drueckmich = new Random();
-					nummer = 1 + (int)(drueckmich.nextInt(30));
+					nummer = 1 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1227,7 +1227,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 2 )	{
 					drueckmich = new Random();
-					nummer = 31 + (int)(drueckmich.nextInt(30));
+					nummer = 31 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1237,7 +1237,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 3 )	{
 					drueckmich = new Random();
-					nummer = 61 + (int)(drueckmich.nextInt(30));
+					nummer = 61 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1247,7 +1247,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 4 && erotic && firstwahl == 1)	{
 					drueckmich = new Random();
-					nummer = 91 + (int)(drueckmich.nextInt(30));
+					nummer = 91 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1257,7 +1257,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 5 )	{
 					drueckmich = new Random();
-					nummer = 121 + (int)(drueckmich.nextInt(30));
+					nummer = 121 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1267,7 +1267,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 6 )	{
 					drueckmich = new Random();
-					nummer = 151 + (int)(drueckmich.nextInt(30));
+					nummer = 151 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1277,7 +1277,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 7 )	{
 					drueckmich = new Random();
-					nummer = 181 + (int)(drueckmich.nextInt(30));
+					nummer = 181 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);
@@ -1287,7 +1287,7 @@ public class HomeStation extends JFrame {
 				}
 				else if (nummer == 8 )	{
 					drueckmich = new Random();
-					nummer = 211 + (int)(drueckmich.nextInt(30));
+					nummer = 211 + drueckmich.nextInt(30);
 					int temp1 = Math.max(JukeBox[nummer].indexOf("htt"), 0);
 					int temp2 = JukeBox[nummer].length();
 					String temp = JukeBox[nummer].substring(temp1, temp2);

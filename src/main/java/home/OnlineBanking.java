@@ -161,10 +161,10 @@ public class OnlineBanking extends JFrame {
 				StringBuffer stb= new StringBuffer();
 				int c;
 				while ((c = br.read())>=0) {
-					if ((char)c == 32) { // restore - setzvorgang
+					if (c == 32) { // restore - setzvorgang
 						c-- ;
 					}
-					 if ((char)c =='\n') {
+					 if (c =='\n') {
 						 h++;
 						 worte[h] = stb.toString();
 						 stb = new StringBuffer();

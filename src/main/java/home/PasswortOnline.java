@@ -73,7 +73,7 @@ public class PasswortOnline extends JFrame {
 	private File Vdatei;	
 	private Path homePfad;
 	private String home_2;
-	private JFrame OnlineBanking;
+	private OnlineBanking onlineBankingFenster;
 	private Boolean onlineBanking = false;
 	private JTextField txtbutton11;
 	private JTextField txtbutton12;
@@ -1927,7 +1927,7 @@ public class PasswortOnline extends JFrame {
 			 StringBuffer zeile = new StringBuffer();
 			 while ((c = in.read()) >= 0) {
 					if (c==32) c--;
-					switch((char)c) {
+					switch(c) {
 					case '\n':
 						d++;
 						Internet[d] =zeile.toString();
@@ -2241,9 +2241,9 @@ public class PasswortOnline extends JFrame {
 						btnOnline.setVisible(false);
 						onlineBanking =true;
 						PasswortSetzen();
-						OnlineBanking = new OnlineBanking();
-						OnlineBanking.setVisible(true);
-						((OnlineBanking)OnlineBanking).OnlineBanking1(98,Internet);
+						onlineBankingFenster = new OnlineBanking();
+						onlineBankingFenster.setVisible(true);
+						onlineBankingFenster.OnlineBanking1(98,Internet);
 					} else {
 						versuche +=1;
 						if ( versuche ==3) {
@@ -2314,10 +2314,10 @@ public class PasswortOnline extends JFrame {
 					panel_1.setVisible(false);
 					btnSpeichern.setVisible(false);
 					PasswortSetzen();
-					OnlineBanking.dispose();
-					OnlineBanking = new OnlineBanking();
-					OnlineBanking.setVisible(true);
-					((OnlineBanking)OnlineBanking).OnlineBanking1(98,Internet);
+					onlineBankingFenster.dispose();
+					onlineBankingFenster = new OnlineBanking();
+					onlineBankingFenster.setVisible(true);
+					onlineBankingFenster.OnlineBanking1(98,Internet);
 				} else {
 					panel.setVisible(true);
 					panel_1.setVisible(false);
