@@ -1584,8 +1584,8 @@ public class HomeStation extends JFrame {
 		}
 		
 	  }
-	public void sendMessage(String string,String neum,
-			String firmapraenum) {
+	public void sendMessage(String SENDER, String RCPT,
+			String BODY) {
 		
 	}
 
