@@ -97,14 +97,10 @@ public class JukeBox extends JFrame  {
 		setTitle("********************************************");
 	
 	    addWindowListener(new WindowHandler());
-	    String Systemdatum = new SimpleDateFormat("dd.MM.yyyy").format(new Date() );
 	    
 		home2 = System.getProperty("user.dir");
 		dateienPfad = Paths.get(home2);
 		
-		String dateiName = dateienPfad.toString();
-		datei = new File(dateiName);
-
 		Path drueckmich1 = dateienPfad.resolve("Drueck_mich.txt");
 		String dateiNameSa = drueckmich1.toString();
 		
@@ -340,8 +336,6 @@ public class JukeBox extends JFrame  {
 		if ( erotic ) {
 			btnV3.setEnabled(true);}
 
-		SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss");
-		String Zeit = timeFormat.format(new Date() );
 		
 		Digitaluhr digitaluhr =	new Digitaluhr();
 		

@@ -106,7 +106,6 @@ public class MailAdressenVerwaltung extends JFrame
 		try 
 		{
 			String homeDir = System.getProperty("user.home");
-		    String currentDir = System.getProperty("user.dir");
 		    Path dateienPfad = Paths.get(homeDir, "homestation2", "dateien");
 	        Path mailPath = dateienPfad.resolve("mail.txt");
 		    String dateiName = mailPath.toString();

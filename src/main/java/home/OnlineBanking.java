@@ -28,7 +28,6 @@ public class OnlineBanking extends JFrame {
 	private static final long serialVersionUID = 1L;
 
 
-	private Path ordnerPath;
 
 
 	private String[] worte = new String[98];
@@ -122,16 +121,12 @@ public class OnlineBanking extends JFrame {
 		 * hier wird der Home-Station¦2-Order  c r e a t e d
 		 */
 		if ( ix == 21 ) {
-			String working_dir = System.getProperty("user.dir");
 			String home_dir = System.getProperty("user.home");
 
 			// Pfad für Ordner erstellen - falls vorhanden keine Auswirkung
 			Path ordnerPfad = Paths.get(home_dir, "homestation2", "dateien");
-			String ordner = ordnerPfad.toString();
-			this.ordnerPath = ordnerPfad;
 
 			Path wordOrdnerPfad = Paths.get(home_dir, "homestation2", "WORD");
-			String wordOrdner = wordOrdnerPfad.toString();
 
 			Path fileTrackerPath = wordOrdnerPfad.resolve("WORD.txt");
 			String fileTracker = fileTrackerPath.toString();

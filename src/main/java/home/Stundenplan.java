@@ -208,9 +208,7 @@ public class Stundenplan extends JFrame {
 		String blau;
 		int i;
 
-		String home3 = System.getProperty("user.dir");
 		home2 = System.getProperty("user.home");
-		Path Pfad = Paths.get(home2);
 		dateienPfad = Paths.get(home2, "homestation2", "homeschooling");
 		Path ColorPfad = dateienPfad.resolve("color.txt");
 		Path stundenplanPfad = dateienPfad.resolve("Stundenplan.txt");
@@ -303,13 +301,6 @@ public class Stundenplan extends JFrame {
 	 * Create the frame.
 	 */
 	public Stundenplan(int x, int y, int plannummer) {
-		String home2;
-		String home3 = System.getProperty("user.dir");
-		home2 = System.getProperty("user.home");
-		String home1 = System.getProperty("user.dir");
-		home2 = home1;
-		dateienPfad = Paths.get(home2);
-		String home = dateienPfad.toString();
 		plandatei(plannummer);
 		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setBounds(x, y, 1290, 570);

@@ -531,10 +531,7 @@ public class mailsSendenEmpfangen extends JFrame {
 		// aus Textdatei auslesen
 		
 		// das Heimverzeichnis
-		 String homeDir = System.getProperty("user.dir");
 		 String home = System.getProperty("user.home");
-		     //            aktuelle Verzeichnis
-		String aktDirectory=System.getProperty("user.dir");
 		dateienPfad = Paths.get(home, "homestation2", "dateien");
 		 Path mail = dateienPfad.resolve("mail.txt");
 		 String homeName=mail.toString();
@@ -826,10 +823,6 @@ public class mailsSendenEmpfangen extends JFrame {
 				btnAnhang.setBorder(new BevelBorder(BevelBorder.RAISED));
 			}
 		}
-	}
-
-	public Color Color(int i, int j, int k) {
-		return null;
 	}
 
 	// **********************************************************************************************************************************************
