@@ -121,10 +121,10 @@ public class JukeBoxWahl extends JFrame {
 		// Titel und Links zeilenweise aus der Datei lesen
 		try (BufferedReader in = new BufferedReader(new FileReader(datei))){
 	  		for(int i=1;i<=30;i++) {
-	 		  String clientZeile = in.readLine();
-	 		  ii1=clientZeile.indexOf("http");
-	 		  JukeBox[i] = clientZeile.substring(6, ii1-1);
-	 		  JukeBoxLink[i] = clientZeile.substring(ii1, clientZeile.length());
+	 		  String zeile = in.readLine();
+	 		  ii1=zeile.indexOf("http");
+	 		  JukeBox[i] = zeile.substring(6, ii1-1);
+	 		  JukeBoxLink[i] = zeile.substring(ii1, zeile.length());
 		    }
 		    in.close();
 		    } 
