@@ -27,7 +27,7 @@ public class MenuFrame extends JFrame {
 	private String[] menubar = { "WORD", "EXCEL", "Archiv", "Menü verwalten", "Beenden", "Hilfe"  };
 	
 	private Path Test20Pfad;		// Pfad für die Testhefte 2020
-	private Path Test18Pfad1;
+	private Path dateiPfad;
 	private Path Test21Pfad;
 	private Path Archiv1Pfad;		// Pfad für Archiv 1
 	private Path Archiv2Pfad;		// Pfad für Archiv 2
@@ -639,9 +639,9 @@ public class MenuFrame extends JFrame {
 				Tabelle.setVisible(true);
 			}
 			if (e.getSource()==menuItemArchivStiftung1) {
-				Test18Pfad1 = Test20Pfad.resolve("test_01_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_01_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -651,9 +651,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung2) {
-				Test18Pfad1 = Test20Pfad.resolve("test_02_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_02_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -663,9 +663,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung3) {
-				Test18Pfad1 = Test20Pfad.resolve("test_03_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_03_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -675,9 +675,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung4) {
-				Test18Pfad1 = Test20Pfad.resolve("test_04_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_04_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -687,9 +687,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung5) {
-				Test18Pfad1 = Test20Pfad.resolve("test_05_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_05_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -699,9 +699,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung6) {
-				Test18Pfad1 = Test20Pfad.resolve("test_06_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_06_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -711,9 +711,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung7) {
-				Test18Pfad1 = Test20Pfad.resolve("test_07_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_07_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -723,9 +723,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung8) {
-				Test18Pfad1 = Test20Pfad.resolve("test_08_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_08_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -735,9 +735,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung9) {
-				Test18Pfad1 = Test20Pfad.resolve("test_09_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_09_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -747,9 +747,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung10) {
-				Test18Pfad1 = Test20Pfad.resolve("test_10_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_10_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -759,9 +759,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung11) {
-				Test18Pfad1 = Test20Pfad.resolve("test_11_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_11_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -771,9 +771,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung12) {
-				Test18Pfad1 = Test20Pfad.resolve("test_12_2020.pdf");
-				String Test20Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test20Datei1);
+				dateiPfad = Test20Pfad.resolve("test_12_2020.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -784,9 +784,9 @@ public class MenuFrame extends JFrame {
 			
 			//-------------------------- 2021 -----------------------------------------
 			if (e.getSource()==menuItemArchivStiftung191) {
-				Test18Pfad1 = Test21Pfad.resolve("test_01_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_01_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -796,9 +796,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung192) {
-				Test18Pfad1 = Test21Pfad.resolve("test_02_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_02_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -808,9 +808,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung193) {
-				Test18Pfad1 = Test21Pfad.resolve("test_03_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_03_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -820,9 +820,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung194) {
-				Test18Pfad1 = Test21Pfad.resolve("test_04_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_04_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -832,9 +832,9 @@ public class MenuFrame extends JFrame {
 			}
 			
 			if (e.getSource()==menuItemArchivStiftung195) {
-				Test18Pfad1 = Test21Pfad.resolve("test_05_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_05_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -844,9 +844,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung196) {
-				Test18Pfad1 = Test21Pfad.resolve("test_06_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_06_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -856,9 +856,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung197) {
-				Test18Pfad1 = Test21Pfad.resolve("test_07_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_07_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -868,9 +868,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung198) {
-				Test18Pfad1 = Test21Pfad.resolve("test_08_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_08_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -880,9 +880,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung199) {
-				Test18Pfad1 = Test21Pfad.resolve("test_09_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_09_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -892,9 +892,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung1910) {
-				Test18Pfad1 = Test21Pfad.resolve("test_10_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_10_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -904,9 +904,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung1911) {
-				Test18Pfad1 = Test21Pfad.resolve("test_11_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_11_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -916,9 +916,9 @@ public class MenuFrame extends JFrame {
 			}	
 			
 			if (e.getSource()==menuItemArchivStiftung1912) {
-				Test18Pfad1 = Test21Pfad.resolve("test_12_2021.pdf");
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad = Test21Pfad.resolve("test_12_2021.pdf");
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -929,9 +929,9 @@ public class MenuFrame extends JFrame {
 			
 			//-------------------------- Word ----------------------------------------------
 			if (e.getSource()==menuItemWORD1) {
-				Test18Pfad1= WORDPfad.resolve( data[0][1]);		// nachdem passender Name gefunden ist, wird der kplt. Pfad gesetzt
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[0][1]);		// nachdem passender Name gefunden ist, wird der kplt. Pfad gesetzt
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -940,9 +940,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD2) {
-				Test18Pfad1= WORDPfad.resolve( data[1][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[1][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -951,9 +951,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD3) {
-				Test18Pfad1= WORDPfad.resolve( data[2][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[2][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -962,9 +962,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD4) {
-				Test18Pfad1= WORDPfad.resolve( data[3][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[3][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -973,9 +973,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD5) {
-				Test18Pfad1= WORDPfad.resolve( data[4][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[4][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -984,9 +984,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD6) {
-				Test18Pfad1= WORDPfad.resolve( data[5][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[5][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -995,9 +995,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD7) {
-				Test18Pfad1= WORDPfad.resolve( data[6][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[6][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1006,9 +1006,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD8) {
-				Test18Pfad1= WORDPfad.resolve( data[7][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[7][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1017,9 +1017,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD9) {
-				Test18Pfad1= WORDPfad.resolve( data[8][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[8][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1028,9 +1028,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemWORD10) {
-				Test18Pfad1= WORDPfad.resolve( data[9][1]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= WORDPfad.resolve( data[9][1]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1040,10 +1040,10 @@ public class MenuFrame extends JFrame {
 			}
 			//----------------------- EXCEL -------------------------------------------------------------------------------------------------------------------------
 			if (e.getSource() == menuItemEXCEL1) {
-				Test18Pfad1 = EXCELPfad.resolve(data[0][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[0][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1052,10 +1052,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL2) {
-				Test18Pfad1 = EXCELPfad.resolve(data[1][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[1][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1064,10 +1064,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL3) {
-				Test18Pfad1 = EXCELPfad.resolve(data[2][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[2][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1076,10 +1076,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL4) {
-				Test18Pfad1 = EXCELPfad.resolve(data[3][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[3][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1088,10 +1088,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL5) {
-				Test18Pfad1 = EXCELPfad.resolve(data[4][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[4][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1100,10 +1100,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL6) {
-				Test18Pfad1 = EXCELPfad.resolve(data[5][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[5][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1112,10 +1112,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL7) {
-				Test18Pfad1 = EXCELPfad.resolve(data[6][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[6][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1124,10 +1124,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL8) {
-				Test18Pfad1 = EXCELPfad.resolve(data[7][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[7][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1136,10 +1136,10 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL9) {
-				Test18Pfad1 = EXCELPfad.resolve(data[8][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				System.out.println("Test19Datei1..."+Test19Datei1);
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[8][3]);
+				String dateiName = dateiPfad.toString();
+				System.out.println("dateiName..."+dateiName);
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1148,9 +1148,9 @@ public class MenuFrame extends JFrame {
 				}
 			}
 			if (e.getSource() == menuItemEXCEL10) {
-				Test18Pfad1 = EXCELPfad.resolve(data[9][3]);
-				String Test19Datei1 = Test18Pfad1.toString();
-				File pdfFile = new File(Test19Datei1);
+				dateiPfad = EXCELPfad.resolve(data[9][3]);
+				String dateiName = dateiPfad.toString();
+				File pdfFile = new File(dateiName);
 				try {
 					// opening the file using Desktop
 					Desktop.getDesktop().open(pdfFile);
@@ -1161,10 +1161,10 @@ public class MenuFrame extends JFrame {
 			
 			//----------- Archiv 1 ------------------------------------------------------------
 			if (e.getSource()==menuItemArchivVorsorge1) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[0][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[0][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1173,10 +1173,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge2) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[1][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[1][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1185,10 +1185,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge3) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[2][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[2][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1197,10 +1197,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge4) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[3][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[3][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1209,10 +1209,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge5) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[4][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[4][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1221,10 +1221,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge6) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[5][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[5][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1233,10 +1233,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge7) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[6][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[6][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1245,10 +1245,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge8) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[7][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[7][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1257,10 +1257,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge9) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[8][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[8][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1269,10 +1269,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivVorsorge10) {
-				Test18Pfad1= Archiv1Pfad.resolve( data[9][5]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv1Pfad.resolve( data[9][5]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1283,10 +1283,10 @@ public class MenuFrame extends JFrame {
 			
 			//----------- Archiv 2 ------------------------------------------------------------
 			if (e.getSource()==menuItemArchivPapiere1) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[0][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[0][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1295,9 +1295,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere2) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[1][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[1][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1306,10 +1306,10 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere3) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[2][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
-				System.out.println("Test19Datei1..."+Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[2][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
+				System.out.println("dateiName..."+dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1318,9 +1318,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere4) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[3][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[3][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1329,9 +1329,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere5) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[4][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[4][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1340,9 +1340,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere6) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[5][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[5][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1351,9 +1351,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere7) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[6][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[6][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1362,9 +1362,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere8) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[7][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[7][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1373,9 +1373,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere9) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[8][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[8][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1384,9 +1384,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivPapiere10) {
-				Test18Pfad1= Archiv2Pfad.resolve( data[9][7]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv2Pfad.resolve( data[9][7]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1401,9 +1401,9 @@ public class MenuFrame extends JFrame {
 			
 			
 			if (e.getSource()==menuItemArchivDokumente1) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[0][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[0][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1412,9 +1412,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente2) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[1][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[1][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1423,9 +1423,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente3) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[2][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[2][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1434,9 +1434,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente4) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[3][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[3][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1445,9 +1445,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente5) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[4][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[4][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1456,9 +1456,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente6) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[5][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[5][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1467,9 +1467,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente7) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[6][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[6][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1478,9 +1478,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente8) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[7][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[7][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1489,9 +1489,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente9) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[8][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[8][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1500,9 +1500,9 @@ public class MenuFrame extends JFrame {
 			         }
 			}
 			if (e.getSource()==menuItemArchivDokumente10) {
-				Test18Pfad1= Archiv3Pfad.resolve( data[9][9]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv3Pfad.resolve( data[9][9]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);
@@ -1517,18 +1517,18 @@ public class MenuFrame extends JFrame {
 					menuItemArchiv46, menuItemArchiv47, menuItemArchiv48, menuItemArchiv49, menuItemArchiv410 };
 			for (int k = 1; k < 10; k++) {
 				if (e.getSource()==archiv4[k]) {
-					Test18Pfad1= Archiv4Pfad.resolve( data[k][11]);
+					dateiPfad= Archiv4Pfad.resolve( data[k][11]);
 					try  {
-						Desktop.getDesktop().open(Test18Pfad1.toFile());
+						Desktop.getDesktop().open(dateiPfad.toFile());
 					} catch (IOException e1)   {
 						e1.printStackTrace();
 					}
 				}
 			}
 			if (e.getSource()==menuItemArchiv41) {
-				Test18Pfad1= Archiv4Pfad.resolve( data[0][11]);	
-				String Test19Datei1 = Test18Pfad1.toString();
-				File  pdfFile   =  new  File(Test19Datei1);
+				dateiPfad= Archiv4Pfad.resolve( data[0][11]);	
+				String dateiName = dateiPfad.toString();
+				File  pdfFile   =  new  File(dateiName);
 				 try  {
 		              //  opening  the  file  using  Desktop
 		           Desktop.getDesktop().open(pdfFile);

@@ -67,7 +67,7 @@ public class DokumenteTest extends Fenster {
 			}
 			return null;
 		});
-		return feld(menue, "Test18Pfad1");
+		return feld(menue, "dateiPfad");
 	}
 
 	@Test
