@@ -128,9 +128,7 @@ public class OnlineBanking extends JFrame {
 
 			Path wordOrdnerPfad = Paths.get(home_dir, "homestation2", "WORD");
 
-			Path fileTrackerPath = wordOrdnerPfad.resolve("WORD.txt");
-			String fileTracker = fileTrackerPath.toString();
-			this.fileLoc = fileTracker;
+			this.fileLoc = wordOrdnerPfad.resolve("WORD.txt").toString();
 
 			try {
 				// im gesamten passiert dasselbe. Wenn nichts da ist, wird es angelegt
