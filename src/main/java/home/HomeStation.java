@@ -1574,7 +1574,7 @@ public class HomeStation extends JFrame {
 		      SimpleDateFormat sDateFormat = new SimpleDateFormat("HH:mm:ss");
 		      Date aDate = cal.getTime();
 		      timeString = sDateFormat.format(aDate);
-		      lblUhrzeit.setText(timeString);
+		      EventQueue.invokeLater(() -> lblUhrzeit.setText(timeString));
 		      Thread.sleep(1000);
 		     }
 			}catch(InterruptedException ie)

@@ -947,7 +947,7 @@ public void run() {
 			sDateFormat  = new SimpleDateFormat( "HH:mm:ss" );
 			date         = calendar.getTime();
 			timeString   = sDateFormat.format( date );
-			lblUhrzeit.setText(timeString);
+			EventQueue.invokeLater(() -> lblUhrzeit.setText(timeString));
 			Thread.sleep(1000);
 		}
 	} catch ( InterruptedException e ) {

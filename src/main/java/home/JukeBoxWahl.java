@@ -540,7 +540,7 @@ public class JukeBoxWahl extends JFrame {
 		if(e.getSource() == txtbutton18) { txtbutton18.setForeground(new Color(0, 128, 128)); }
 		if(e.getSource() == txtbutton19) { txtbutton19.setForeground(Color.BLACK); }
 		if(e.getSource() == txtbutton20) { txtbutton20.setForeground(new Color(0, 128, 128)); }
-		if(e.getSource() == txtbutton21) { txtbutton21.setForeground(Color.BLACK); }
+		if(e.getSource() == txtbutton21) { txtbutton21.setForeground(new Color(0, 128, 128)); }
 		if(e.getSource() == txtbutton22) { txtbutton22.setForeground(new Color(0, 128, 128)); }
 		if(e.getSource() == txtbutton23) { txtbutton23.setForeground(Color.BLACK); }
 		if(e.getSource() == txtbutton24) { txtbutton24.setForeground(new Color(0, 128, 128)); }

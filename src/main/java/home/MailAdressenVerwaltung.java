@@ -140,6 +140,10 @@ public class MailAdressenVerwaltung extends JFrame
 			{
 				JOptionPane.showMessageDialog(null, "Die Datei mail.txt konnte nicht gelesen werden!!");
 			}
+			for (int i=1;i<=15;i++)
+			{
+				if (txtMail[i] == null) { txtMail[i] = ""; }	// fehlende Postfachzeilen leer statt null speichern
+			}
 			setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 			setBounds(10, 10, 510, 700);
 			contentPane = new JPanel();

@@ -147,8 +147,9 @@ public class Snake extends JFrame {
 			case KeyEvent.VK_DOWN: x = 0; y = 1; break;
 			default: return;
 			}
-			// nicht direkt umkehren
-			if (x != -richtungX || y != -richtungY) {
+			// nicht direkt umkehren: der neue Kopf darf nicht auf dem Hals liegen
+			Point kopf = schlange.getFirst(), hals = schlange.get(1);
+			if (kopf.x + x != hals.x || kopf.y + y != hals.y) {
 				richtungX = x;
 				richtungY = y;
 			}
